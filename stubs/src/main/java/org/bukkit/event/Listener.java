@@ -1,0 +1,4 @@
+// Bukkit server stand-in.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,4 @@
+// Bukkit server stand-in.
+package org.bukkit.event.block;
+
+public enum Action { LEFT_CLICK_AIR, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }
