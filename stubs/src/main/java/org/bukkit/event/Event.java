@@ -1,15 +1,11 @@
-// Bukkit server stand-in.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 import org.bukkit.entity.Player;
 
 public class Event {
-	private final Player player;
+	public Player player;
 	public boolean cancelled;
-
-	public Event(Player player) {
-		this.player = player;
-	}
 
 	public Player getPlayer() { return player; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }

@@ -1,13 +1,6 @@
-// Bukkit server stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.inventory;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
-
-public class InventoryClickEvent extends Event {
-	public InventoryClickEvent(Player whoClicked) {
-		super(whoClicked);
-	}
-
-	public Player getWhoClicked() { return getPlayer(); }
+public class InventoryClickEvent extends org.bukkit.event.Event {
+	public org.bukkit.entity.Player getWhoClicked() { return getPlayer(); }
 }

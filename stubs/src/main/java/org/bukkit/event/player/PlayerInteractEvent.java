@@ -1,15 +1,12 @@
-// Bukkit server stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
 
-public class PlayerInteractEvent extends Event {
+public class PlayerInteractEvent extends org.bukkit.event.Event {
 	private final Action action;
 
-	public PlayerInteractEvent(Player player, Action action) {
-		super(player);
+	public PlayerInteractEvent(Action action) {
 		this.action = action;
 	}
 
