@@ -118,18 +118,19 @@ public class Main extends JavaPlugin implements Listener {
 			} else {
 				// Senders without the permission get no reply.
 				if (sender.hasPermission("speed.reload")) {
-					if (args[0] == "reload") {}
-					reloadConfig();
-					saveConfig();
-					sender.sendMessage("§8§l§m====================================");
-					sender.sendMessage("§f ");
-					sender.sendMessage(" §b§lYou've reloaded the plugin.");
-					sender.sendMessage("§f ");
-					sender.sendMessage("§8§l§m====================================");
+					if (args[0].equals("reload")) {
+						reloadConfig();
+						saveConfig();
+						sender.sendMessage("§8§l§m====================================");
+						sender.sendMessage("§f ");
+						sender.sendMessage(" §b§lYou've reloaded the plugin.");
+						sender.sendMessage("§f ");
+						sender.sendMessage("§8§l§m====================================");
+					}
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
